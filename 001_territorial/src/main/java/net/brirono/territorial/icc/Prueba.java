@@ -1,0 +1,64 @@
+package net.brirono.territorial.icc;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import net.brirono.territorial.model.AdrecaData;
+
+public class Prueba {
+
+	/**
+	 * Pinta los resultados de la petición
+	 * 
+	 * @param resultat
+	 */
+	private static void pintaResultat(
+			GeocodificarNormalitzarResult resultat) {
+		System.out
+				.println("---------------------------------------------------------------------------");
+		System.out.println("Resultat de la peticio: " + resultat.getResult()+" (SINGLE_MATCH = 1; MULTIPLE_MATCH = 2; SINGLE_NORMALITZAT = 3; MULTIPLE_NORMALITZAT = 4; NO_TROBAT = 5)");
+		System.out.println("Items:");
+
+		AdrecaData adrecaData=null;
+		Collection col = resultat.getLlistaItems();
+		Iterator iterador = col.iterator();
+
+		while (iterador.hasNext()) {
+			adrecaData = (AdrecaData) iterador.next();
+			System.out.println("Adreca: " + adrecaData.getADRECA());
+			System.out.println("X: " + adrecaData.getX());
+			System.out.println("Y: " + adrecaData.getY());
+			System.out.println("Incidencia: " + adrecaData.getINCIDENCIA());
+			System.out.println("Score: " + adrecaData.getSCORE());
+		}
+	}
+	/**
+	 * Método main que hace pruebas del WebService de geocodificación
+	 * 
+	 * @param args
+	 * @throws Exception
+	 */
+	public static void main(String[] args) throws Exception {
+		
+		ICCWebServices iccWebServicesObject = new ICCWebServicesImpl();
+		GeocodificarNormalitzarResult resultat = iccWebServicesObject
+				.normalitzaGeocodificaICC("Diagonal", "210", "080193");
+		pintaResultat(resultat);
+		//Modificamos un poco el nombre de la calle
+		resultat = iccWebServicesObject.normalitzaGeocodificaICC("Diagonel",
+				"210", "080193");
+		pintaResultat(resultat);
+		//Ponemos un nombre de calle que no existe
+		resultat = iccWebServicesObject.normalitzaGeocodificaICC(
+				"JanderClander", "210", "080193");
+		pintaResultat(resultat);
+		resultat = iccWebServicesObject.normalitzaGeocodificaICC(
+				"albert", "14", "080193");
+		pintaResultat(resultat);
+		resultat = iccWebServicesObject.normalitzaGeocodificaICC(
+				"arenes", "14", "080193");
+		pintaResultat(resultat);
+
+	}
+
+}
