@@ -17,7 +17,8 @@ public class PoblacioBdt extends BasePoblacioBdt {
 	}
 	
 	public PoblacioBdt (PoblacioBdtPK id, ProvinciaBdt provinciaBdt, Comarca comarca, String nom, String codiIne) {
-		super(id, provinciaBdt, comarca, nom, codiIne);
+		super(id, provinciaBdt, nom, codiIne);
+		setComarca(comarca);
 	}
 
 }

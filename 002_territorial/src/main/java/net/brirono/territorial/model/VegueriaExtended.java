@@ -41,13 +41,15 @@ public class VegueriaExtended extends Vegueria {
 	 */
 	public VegueriaExtended(String id, String descripcio, String avaliablePoblacions, String poblacions) {
 		super(id, descripcio);
+		this.avaliablePoblacions = avaliablePoblacions;
+		this.poblacions = poblacions;
 	}
 	
 	/** 
 	 * Return the value associated with the column: avaliablePoblacions
 	 */
 	public String getAvaliablePoblacions(){
-		return VegueriaExtended_1_1270921710__1218520552___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getAvaliablePoblacions$_AW_$net_brirono_territorial_model_VegueriaExtended();
 	}
 	
 	/**
@@ -55,7 +57,7 @@ public class VegueriaExtended extends Vegueria {
 	* @param avaliablePoblacions the avaliablePoblacions value
 	*/
 	public void setAvaliablePoblacions(java.lang.String avaliablePoblacions) {
-		VegueriaExtended_1__1876410552_400779169___AW_JoinPoint.invoke(this, avaliablePoblacions, this);
+		aw$original$_AW_$setAvaliablePoblacions$_AW_$net_brirono_territorial_model_VegueriaExtended(avaliablePoblacions);
 	}
 	
 	
@@ -63,7 +65,7 @@ public class VegueriaExtended extends Vegueria {
 	 * Return the value associated with the column: poblacions
 	 */
 	public String getPoblacions(){
-		return VegueriaExtended_1__1740043241__661841215___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getPoblacions$_AW_$net_brirono_territorial_model_VegueriaExtended();
 	}
 	
 	/**
@@ -71,13 +73,13 @@ public class VegueriaExtended extends Vegueria {
 	* @param poblacions the poblacions value
 	*/
 	public void setPoblacions(java.lang.String poblacions) {
-		VegueriaExtended_1__216649049_1055022086___AW_JoinPoint.invoke(this, poblacions, this);
+		aw$original$_AW_$setPoblacions$_AW_$net_brirono_territorial_model_VegueriaExtended(poblacions);
 	}
 	/** 
 	 * Return the value associated with the column: provincia
 	 */
 	public ProvinciaBdt getProvincia(){
-		return VegueriaExtended_1_1472963251__556880020___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getProvincia$_AW_$net_brirono_territorial_model_VegueriaExtended();
 	}
 	
 	/**
@@ -85,7 +87,7 @@ public class VegueriaExtended extends Vegueria {
 	* @param provincia the provincia value
 	*/
 	public void setProvincia(net.brirono.territorial.model.ProvinciaBdt provincia) {
-		VegueriaExtended_1_539223931__50578086___AW_JoinPoint.invoke(this, provincia, this);
+		aw$original$_AW_$setProvincia$_AW_$net_brirono_territorial_model_VegueriaExtended(provincia);
 	}
 
 	String aw$original$_AW_$getAvaliablePoblacions$_AW_$net_brirono_territorial_model_VegueriaExtended(){

@@ -15,10 +15,10 @@ public class TerritorialUtils {
     }
 
     /**
-     * Escapa las comillas simples de la cadena, pasando por el join point de AspectWerkz.
+     * Escapa las comillas simples de la cadena, llamando a su cuerpo original.
      */
     public static String trataString(String cadenaOriginal) {
-       return TerritorialUtils_1__273450174__564423949___AW_JoinPoint.invoke(cadenaOriginal, null);
+       return aw$original$_AW_$trataString$_AW_$net_brirono_territorial_utils_TerritorialUtils(cadenaOriginal);
     }
 
     // Cuerpo original de trataString; el join point generado lo invoca por este nombre.

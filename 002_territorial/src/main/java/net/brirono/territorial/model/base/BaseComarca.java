@@ -32,7 +32,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
     
 	protected void initialize() {
-		BaseComarca_1_482239973_871091717___AW_JoinPoint.invoke(this, this);
+		aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	}
 
 	void aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BaseComarca() {
@@ -48,7 +48,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	 * Return the unique identifier of this class
 	 */
 	public java.lang.String getId(){
-		return BaseComarca_1__164169124_98246022___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getId$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	
 	}
 
@@ -57,14 +57,14 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	 * @param id the new ID
 	 */
 	public void setId(java.lang.String id) {
-		BaseComarca_1__1952923390_945438335___AW_JoinPoint.invoke(this, id, this);
+		aw$original$_AW_$setId$_AW_$net_brirono_territorial_model_base_BaseComarca(id);
 	}
 
 	/**
 	 * Return the value associated with the column: descripcio
 	 */
 	public java.lang.String getDescripcio(){
-		return BaseComarca_1__1134458078__1046131380___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getDescripcio$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	}
 
 	/**
@@ -72,7 +72,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	 * @param descripcio the descripcio value
 	 */
 	public void setDescripcio(java.lang.String descripcio) {
-		BaseComarca_1_1376621820__278812131___AW_JoinPoint.invoke(this, descripcio, this);
+		aw$original$_AW_$setDescripcio$_AW_$net_brirono_territorial_model_base_BaseComarca(descripcio);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
 
 	public boolean equals(Object obj) {
-		return BaseComarca_1_1826985398_375671575___AW_JoinPoint.invoke(this, obj, this);
+		return aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseComarca(obj);
 	}
 
 	boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseComarca(Object obj) {
@@ -121,7 +121,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
 
 	public int hashCode() {
-		return BaseComarca_1_1984935277_147697296___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	}
 
 	int aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BaseComarca() {
@@ -136,7 +136,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
 
 	public int compareTo(Object obj) {
-		return BaseComarca_1__806437436_332941244___AW_JoinPoint.invoke(this, obj, this);
+		return aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseComarca(obj);
 	}
 
 	int aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseComarca(Object obj) {
@@ -146,7 +146,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
 
 	public String toString() {
-		return BaseComarca_1_1913648695__1776921375___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	}
 
 	String aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BaseComarca() {
@@ -157,7 +157,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	 * Return the description processed by TerritorialUtils.trataString
 	 */
 	public String getDescripcioTratamiento() {
-		return BaseComarca_1_1907410884__1272729874___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BaseComarca();
 	}
 
 	String aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BaseComarca() {

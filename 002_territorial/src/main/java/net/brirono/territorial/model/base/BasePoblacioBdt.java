@@ -13,8 +13,8 @@ import org.codehaus.aspectwerkz.joinpoint.management.JoinPointManager;
 
 /**
  * This is an object that contains data related to a PoblacioBdt.
- * Every public member is routed through an AspectWerkz join point; the
- * aw$original methods hold the actual bodies.
+ * Every public member calls its aw$original method, which holds the
+ * actual body.
  */
 public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
@@ -65,7 +65,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
 	protected void initialize ()
 	{
-		BasePoblacioBdt_1_482239973_871091717___AW_JoinPoint.invoke(this, this);
+		aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	void aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt () {}
@@ -97,7 +97,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public PoblacioBdtPK getId () 
 	{
-		return BasePoblacioBdt_1_914282236_98246022___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getId$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	PoblacioBdtPK aw$original$_AW_$getId$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -111,7 +111,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setId(PoblacioBdtPK id) 
 	{
-		BasePoblacioBdt_1_104384610__1678201887___AW_JoinPoint.invoke(this, id, this);
+		aw$original$_AW_$setId$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(id);
 	}
 
 	void aw$original$_AW_$setId$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (PoblacioBdtPK id)
@@ -126,7 +126,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public java.lang.String getDescripcio () 
 	{
-		return BasePoblacioBdt_1__1134458078__1046131380___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getDescripcio$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$getDescripcio$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -140,7 +140,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setDescripcio(java.lang.String descripcio) 
 	{
-		BasePoblacioBdt_1_1376621820__278812131___AW_JoinPoint.invoke(this, descripcio, this);
+		aw$original$_AW_$setDescripcio$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(descripcio);
 	}
 
 	void aw$original$_AW_$setDescripcio$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (String descripcio)
@@ -153,7 +153,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public java.lang.String getCodiIne () 
 	{
-		return BasePoblacioBdt_1__546539708_1978801774___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getCodiIne$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$getCodiIne$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -167,7 +167,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setCodiIne(java.lang.String codiIne) 
 	{
-		BasePoblacioBdt_1__1379115342_43830799___AW_JoinPoint.invoke(this, codiIne, this);
+		aw$original$_AW_$setCodiIne$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(codiIne);
 	}
 
 	void aw$original$_AW_$setCodiIne$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (String codiIne)
@@ -180,7 +180,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public java.lang.String getUtmX () 
 	{
-		return BasePoblacioBdt_1_177224363__75080875___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getUtmX$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$getUtmX$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -194,7 +194,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setUtmX(java.lang.String utmX) 
 	{
-		BasePoblacioBdt_1_906231187_1626877546___AW_JoinPoint.invoke(this, utmX, this);
+		aw$original$_AW_$setUtmX$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(utmX);
 	}
 
 	void aw$original$_AW_$setUtmX$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (String utmX)
@@ -207,7 +207,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public java.lang.String getUtmY () 
 	{
-		return BasePoblacioBdt_1_388575276__75080874___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getUtmY$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$getUtmY$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -221,7 +221,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setUtmY(java.lang.String utmY) 
 	{
-		BasePoblacioBdt_1__1131825102_1626877583___AW_JoinPoint.invoke(this, utmY, this);
+		aw$original$_AW_$setUtmY$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(utmY);
 	}
 
 	void aw$original$_AW_$setUtmY$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (String utmY)
@@ -234,7 +234,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public net.brirono.territorial.model.Vegueria getVegueria () 
 	{
-		return BasePoblacioBdt_1__1376185547__220342323___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getVegueria$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	Vegueria aw$original$_AW_$getVegueria$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -248,7 +248,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setVegueria(net.brirono.territorial.model.Vegueria vegueria) 
 	{
-		BasePoblacioBdt_1__1385082441_345101876___AW_JoinPoint.invoke(this, vegueria, this);
+		aw$original$_AW_$setVegueria$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(vegueria);
 	}
 
 	void aw$original$_AW_$setVegueria$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (Vegueria vegueria)
@@ -261,7 +261,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public net.brirono.territorial.model.ProvinciaBdt getProvincia () 
 	{
-		return BasePoblacioBdt_1_1472963251__556880020___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getProvincia$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	ProvinciaBdt aw$original$_AW_$getProvincia$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -275,7 +275,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setProvincia(net.brirono.territorial.model.ProvinciaBdt provincia) 
 	{
-		BasePoblacioBdt_1_539223931__50578086___AW_JoinPoint.invoke(this, provincia, this);
+		aw$original$_AW_$setProvincia$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(provincia);
 	}
 
 	void aw$original$_AW_$setProvincia$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (ProvinciaBdt provincia)
@@ -288,7 +288,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public net.brirono.territorial.model.Comarca getComarca () 
 	{
-		return BasePoblacioBdt_1__1922943855_1986914191___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getComarca$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	Comarca aw$original$_AW_$getComarca$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -302,7 +302,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public void setComarca(net.brirono.territorial.model.Comarca comarca) 
 	{
-		BasePoblacioBdt_1_1976992349__417064662___AW_JoinPoint.invoke(this, comarca, this);
+		aw$original$_AW_$setComarca$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(comarca);
 	}
 
 	void aw$original$_AW_$setComarca$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (Comarca comarca)
@@ -314,7 +314,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
 	public boolean equals (Object obj) 
 	{
-		return BasePoblacioBdt_1_1826985398_375671575___AW_JoinPoint.invoke(this, obj, this);
+		return aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(obj);
 	}
 
 	boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (Object obj)
@@ -330,7 +330,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
 	public int hashCode ()  
 	{
-		return BasePoblacioBdt_1_1984935277_147697296___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	int aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -345,7 +345,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
 	public int compareTo (Object obj) 
 	{
-		return BasePoblacioBdt_1__806437436_332941244___AW_JoinPoint.invoke(this, obj, this);
+		return aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt(obj);
 	}
 
 	int aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (Object obj)
@@ -357,7 +357,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 
 	public String toString () 
 	{
-		return BasePoblacioBdt_1_1913648695__1776921375___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()
@@ -370,7 +370,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	 */
 	public java.lang.String getDescripcioTratamiento() 
 	{
-		return BasePoblacioBdt_1_1907410884__1272729874___AW_JoinPoint.invoke(this, this);
+		return aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt();
 	}
 
 	String aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt ()

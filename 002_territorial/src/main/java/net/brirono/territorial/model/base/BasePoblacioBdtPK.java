@@ -36,7 +36,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 	 * Return the value of codiLlogaret
 	 */
 	public String getCodiLlogaret() {
-        return BasePoblacioBdtPK_1__624975926_298730996___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getCodiLlogaret$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK();
     }
 	 String aw$original$_AW_$getCodiLlogaret$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK() {
 			return codiLlogaret;
@@ -47,7 +47,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 	 * @param codiLlogaret the new value
 	 */
 	public void setCodiLlogaret(String codiLlogaret) {
-        BasePoblacioBdtPK_1__1796503468__1298490523___AW_JoinPoint.invoke(this, codiLlogaret, this);
+        aw$original$_AW_$setCodiLlogaret$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(codiLlogaret);
     }
 	 void aw$original$_AW_$setCodiLlogaret$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(String codiLlogaret) {
 			this.codiLlogaret = codiLlogaret;
@@ -57,7 +57,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 	 * Return the value of codiMunicipi
 	 */
 	public String getCodiMunicipi() {
-        return BasePoblacioBdtPK_1_1868740500_1412409022___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getCodiMunicipi$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK();
     }
 	 String aw$original$_AW_$getCodiMunicipi$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK() {
 			return codiMunicipi;
@@ -68,7 +68,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 	 * @param codiMunicipi the new value
 	 */
 	public void setCodiMunicipi(String codiMunicipi) {
-        BasePoblacioBdtPK_1__1800705590_1252890775___AW_JoinPoint.invoke(this, codiMunicipi, this);
+        aw$original$_AW_$setCodiMunicipi$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(codiMunicipi);
     }
 	 void aw$original$_AW_$setCodiMunicipi$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(String codiMunicipi) {
 			this.codiMunicipi = codiMunicipi;
@@ -78,7 +78,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 
 
 	public boolean equals(Object obj) {
-        return BasePoblacioBdtPK_1_1826985398_375671575___AW_JoinPoint.invoke(this, obj, this);
+        return aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(obj);
     }
 	 boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(Object obj) {
 			if (null == obj) return false;
@@ -98,7 +98,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 		}
 
 	public int hashCode() {
-        return BasePoblacioBdtPK_1_1984935277_147697296___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK();
     }
 	 int aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK() {
 			if (Integer.MIN_VALUE == this.hashCode) {
@@ -122,7 +122,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
 		}
 
 	public String toString() {
-        return BasePoblacioBdtPK_1_1913648695__1776921375___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK();
     }
 	 String aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK() {
 			if ( this.getCodiLlogaret().equals("00") ) return this.getCodiMunicipi();

@@ -40,21 +40,21 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 	 * Initialization hook called by the constructors; empty by default.
 	 */
 	protected void initialize() {
-		BaseProvinciaBdt_1_482239973_871091717___AW_JoinPoint.invoke(this, this);
+		aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
 	}
 
 	void aw$original$_AW_$initialize$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 	}
 
 	public java.lang.String getId() {
-        return BaseProvinciaBdt_1__164169124_98246022___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getId$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 java.lang.String aw$original$_AW_$getId$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return id;
 		}
 
 	public void setId(java.lang.String id) {
-        BaseProvinciaBdt_1__1952923390_945438335___AW_JoinPoint.invoke(this, id, this);
+        aw$original$_AW_$setId$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(id);
     }
 	 void aw$original$_AW_$setId$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(java.lang.String id) {
 			this.id = id;
@@ -62,42 +62,42 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 		}
 
 	public java.lang.String getDescripcio() {
-        return BaseProvinciaBdt_1__1134458078__1046131380___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getDescripcio$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 java.lang.String aw$original$_AW_$getDescripcio$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return descripcio;
 		}
 
 	public void setDescripcio(java.lang.String descripcio) {
-        BaseProvinciaBdt_1_1376621820__278812131___AW_JoinPoint.invoke(this, descripcio, this);
+        aw$original$_AW_$setDescripcio$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(descripcio);
     }
 	 void aw$original$_AW_$setDescripcio$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(java.lang.String descripcio) {
 			this.descripcio = descripcio;
 		}
 
 	public Pais getPais() {
-        return BaseProvinciaBdt_1__1106061565__75248186___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getPais$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 Pais aw$original$_AW_$getPais$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return pais;
 		}
 
 	public void setPais(Pais pais) {
-        BaseProvinciaBdt_1_1674822103_990097066___AW_JoinPoint.invoke(this, pais, this);
+        aw$original$_AW_$setPais$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(pais);
     }
 	 void aw$original$_AW_$setPais$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(Pais pais) {
 			this.pais = pais;
 		}
 
 	public ComunitatAutonoma getComunitatAutonoma() {
-        return BaseProvinciaBdt_1_306708241_70665371___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getComunitatAutonoma$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 ComunitatAutonoma aw$original$_AW_$getComunitatAutonoma$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return comunitatAutonoma;
 		}
 
 	public void setComunitatAutonoma(ComunitatAutonoma comunitatAutonoma) {
-        BaseProvinciaBdt_1__46433403_2023845554___AW_JoinPoint.invoke(this, comunitatAutonoma, this);
+        aw$original$_AW_$setComunitatAutonoma$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(comunitatAutonoma);
     }
 	 void aw$original$_AW_$setComunitatAutonoma$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(ComunitatAutonoma comunitatAutonoma) {
 			this.comunitatAutonoma = comunitatAutonoma;
@@ -116,7 +116,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 
 
 	public boolean equals(Object obj) {
-        return BaseProvinciaBdt_1_1826985398_375671575___AW_JoinPoint.invoke(this, obj, this);
+        return aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(obj);
     }
 	 boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(Object obj) {
 			if (null == obj) return false;
@@ -130,7 +130,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 		}
 
 	public int hashCode() {
-        return BaseProvinciaBdt_1_1984935277_147697296___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 int aw$original$_AW_$hashCode$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			if (Integer.MIN_VALUE == this.hashCode) {
@@ -145,7 +145,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 		}
 
 	public int compareTo(Object obj) {
-        return BaseProvinciaBdt_1__806437436_332941244___AW_JoinPoint.invoke(this, obj, this);
+        return aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(obj);
     }
 	 int aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(Object obj) {
 			if (obj.hashCode() > this.hashCode()) return 1;
@@ -154,7 +154,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 		}
 
 	public String toString() {
-        return BaseProvinciaBdt_1_1913648695__1776921375___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 String aw$original$_AW_$toString$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return super.toString();
@@ -165,7 +165,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
 	 * Return the description processed by TerritorialUtils.trataString
 	 */
 	public String getDescripcioTratamiento() {
-        return BaseProvinciaBdt_1_1907410884__1272729874___AW_JoinPoint.invoke(this, this);
+        return aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt();
     }
 	 String aw$original$_AW_$getDescripcioTratamiento$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt() {
 			return TerritorialUtils.trataString(this.getDescripcio()) ;

@@ -20,7 +20,7 @@ public class PaisBOImpl implements PaisBO{
  * @return Returns the dao.
  */
 	public PaisDAO getDao() {
-	return PaisBOImpl_1__1837720791__1249364271___AW_JoinPoint.invoke(this,this);
+	return aw$original$_AW_$getDao$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl();
 	}
 	PaisDAO aw$original$_AW_$getDao$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl() {
 		return dao;
@@ -30,7 +30,7 @@ public class PaisBOImpl implements PaisBO{
 	 * @param dao The dao to set.
 	 */
 	public void setDao(PaisDAO dao) {
-	PaisBOImpl_1__1401734735__587137729___AW_JoinPoint.invoke(this,dao,this);
+	aw$original$_AW_$setDao$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(dao);
 	}
 	void aw$original$_AW_$setDao$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(PaisDAO dao) {
 		this.dao = dao;
@@ -38,7 +38,7 @@ public class PaisBOImpl implements PaisBO{
 
 	
 	public String save(Pais pais) throws Exception{
-	return PaisBOImpl_1__167802743_695041610___AW_JoinPoint.invoke(this,pais,this);
+	return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(pais);
 	}
 	String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(Pais pais) throws Exception{
 		 try {  
@@ -54,7 +54,7 @@ public class PaisBOImpl implements PaisBO{
 			}
 	
 	public void saveOrUpdate(Pais pais) throws Exception {
-	PaisBOImpl_1__195032157__1742219738___AW_JoinPoint.invoke(this,pais,this);
+	aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(pais);
 	}
 	void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(Pais pais) throws Exception	{
 			try {  
@@ -70,7 +70,7 @@ public class PaisBOImpl implements PaisBO{
 		}
 	
 	public void update(Pais pais) throws Exception{
-	PaisBOImpl_1__612288701__407847866___AW_JoinPoint.invoke(this,pais,this);
+	aw$original$_AW_$update$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(pais);
 	}
 	void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(Pais pais) throws Exception{
 		 try {  
@@ -86,7 +86,7 @@ public class PaisBOImpl implements PaisBO{
 			}
 	
 	public void delete(String id) throws Exception{
-	PaisBOImpl_1__1418332876__972037371___AW_JoinPoint.invoke(this,id,this);
+	aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(id);
 	}
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(String id) throws Exception{
 		 try {  
@@ -102,7 +102,7 @@ public class PaisBOImpl implements PaisBO{
 		}
 	
 	public void delete(Pais pais) throws Exception{
-	PaisBOImpl_1_2108213925__1602627344___AW_JoinPoint.invoke(this,pais,this);
+	aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(pais);
 	}
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(Pais pais) throws Exception{
 		 try {  
@@ -118,7 +118,7 @@ public class PaisBOImpl implements PaisBO{
 			}
 	
 	public void refresh(Pais pais) throws Exception{
-	PaisBOImpl_1_833713109_2071445728___AW_JoinPoint.invoke(this,pais,this);
+	aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(pais);
 	}
 	void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(Pais pais) throws Exception{
 		 try {  
@@ -134,7 +134,7 @@ public class PaisBOImpl implements PaisBO{
 			}
 	
 	public Pais load(String key) throws Exception {
-	return PaisBOImpl_1__1953212392_1318389388___AW_JoinPoint.invoke(this,key,this);
+	return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(key);
 	}
 	Pais aw$original$_AW_$load$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(String key) throws Exception {
 		  try {  
@@ -150,7 +150,7 @@ public class PaisBOImpl implements PaisBO{
 	}
 	
 	public Pais get(String key) throws Exception{
-	return PaisBOImpl_1__1053913176_1199065276___AW_JoinPoint.invoke(this,key,this);
+	return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(key);
 	}
 
 	Pais aw$original$_AW_$get$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(String key) throws Exception {
@@ -167,7 +167,7 @@ public class PaisBOImpl implements PaisBO{
 	}
 	
 	public List findAll() throws Exception{
-	return PaisBOImpl_1__839693990__853211235___AW_JoinPoint.invoke(this,this);
+	return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl();
 	}
 	List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl() throws Exception{
 		  try {  
@@ -183,7 +183,7 @@ public class PaisBOImpl implements PaisBO{
 	}
 	
 	public List findFiltered(String[] propNames, Object[] filters, Order order) throws Exception{
-	return PaisBOImpl_1_1515361653_1404380860___AW_JoinPoint.invoke(this,propNames,filters,order,this);
+	return aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(propNames,filters,order);
 	}
 	List aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(String[] propNames, Object[] filters, Order order) throws Exception{
 		  try {  
@@ -199,7 +199,7 @@ public class PaisBOImpl implements PaisBO{
 	}
 	
 	public List findFiltered(String[] propNames, Object[] filters) throws Exception{
-	return PaisBOImpl_1__1486611728_1354553325___AW_JoinPoint.invoke(this,propNames,filters,this);
+	return aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(propNames,filters);
 	}
 	List aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_PaisBOImpl(String[] propNames, Object[] filters) throws Exception {
 		  try {  

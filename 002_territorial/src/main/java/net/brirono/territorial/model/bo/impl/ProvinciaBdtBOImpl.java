@@ -14,20 +14,20 @@ import org.codehaus.aspectwerkz.joinpoint.management.JoinPointManager;
 import org.hibernate.criterion.Order;
 
 /**
- * Business object for ProvinciaBdt, woven by AspectWerkz: each public method delegates to its
- * join point class, which calls back the matching aw$original$ method by name.
+ * Business object for ProvinciaBdt, woven by AspectWerkz: each public method calls
+ * the matching aw$original$ method directly.
  */
 public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
   ProvinciaBdtDAO dao;
-  public ProvinciaBdtDAO getDao() {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__1397961773__1249364271___AW_JoinPoint.invoke(this,this);}
+  public ProvinciaBdtDAO getDao() {return aw$original$_AW_$getDao$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl();}
   ProvinciaBdtDAO aw$original$_AW_$getDao$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl() {
     return this.dao;
   }
-  public void setDao(ProvinciaBdtDAO dao) {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__946717477_1630133077___AW_JoinPoint.invoke(this,dao,this);}
+  public void setDao(ProvinciaBdtDAO dao) {aw$original$_AW_$setDao$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(dao);}
   void aw$original$_AW_$setDao$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdtDAO dao) {
     this.dao=dao;
   }
-  public String save(ProvinciaBdt object) throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__985856973_2026333172___AW_JoinPoint.invoke(this,object,this);}
+  public String save(ProvinciaBdt object) throws Exception {return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(object);}
   String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdt object) throws Exception {
     try {
       return dao.save(object);
@@ -37,7 +37,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public void saveOrUpdate(ProvinciaBdt object) throws Exception {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__672861511__410928176___AW_JoinPoint.invoke(this,object,this);}
+  public void saveOrUpdate(ProvinciaBdt object) throws Exception {aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(object);}
   void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdt object) throws Exception {
     try {
       dao.saveOrUpdate(object);
@@ -47,7 +47,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public void update(ProvinciaBdt object) throws Exception {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1_930119257_923443696___AW_JoinPoint.invoke(this,object,this);}
+  public void update(ProvinciaBdt object) throws Exception {aw$original$_AW_$update$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(object);}
   void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdt object) throws Exception {
     try {
       dao.update(object);
@@ -57,7 +57,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public void delete(String id) throws Exception {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__1418332876__972037371___AW_JoinPoint.invoke(this,id,this);}
+  public void delete(String id) throws Exception {aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(id);}
   void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(String id) throws Exception {
     try {
       dao.delete(id);
@@ -67,7 +67,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public void delete(ProvinciaBdt object) throws Exception {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__796422213__271335782___AW_JoinPoint.invoke(this,object,this);}
+  public void delete(ProvinciaBdt object) throws Exception {aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(object);}
   void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdt object) throws Exception {
     try {
       dao.delete(object);
@@ -77,7 +77,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public void refresh(ProvinciaBdt object) throws Exception {net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__156497685__892230006___AW_JoinPoint.invoke(this,object,this);}
+  public void refresh(ProvinciaBdt object) throws Exception {aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(object);}
   void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(ProvinciaBdt object) throws Exception {
     try {
       dao.refresh(object);
@@ -87,7 +87,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public ProvinciaBdt load(String id) throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1_1977920174_1318389388___AW_JoinPoint.invoke(this,id,this);}
+  public ProvinciaBdt load(String id) throws Exception {return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(id);}
   ProvinciaBdt aw$original$_AW_$load$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(String id) throws Exception {
     try {
       return dao.load(id);
@@ -97,7 +97,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public ProvinciaBdt get(String id) throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__1948888514_1199065276___AW_JoinPoint.invoke(this,id,this);}
+  public ProvinciaBdt get(String id) throws Exception {return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(id);}
   ProvinciaBdt aw$original$_AW_$get$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(String id) throws Exception {
     try {
       return dao.get(id);
@@ -107,7 +107,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public List findAll() throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__839693990__853211235___AW_JoinPoint.invoke(this,this);}
+  public List findAll() throws Exception {return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl();}
   List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl() throws Exception {
     try {
       return ((HibernateDAO) dao).findAll();
@@ -117,7 +117,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public List findFiltered(String[] propNames, Object[] filters,Order order) throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1_1515361653_1404380860___AW_JoinPoint.invoke(this,propNames,filters,order,this);}
+  public List findFiltered(String[] propNames, Object[] filters,Order order) throws Exception {return aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(propNames,filters,order);}
   List aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(String[] propNames, Object[] filters,Order order) throws Exception {
     try {
       return ((HibernateDAO) dao).findFiltered(propNames,filters,order);
@@ -127,7 +127,7 @@ public class ProvinciaBdtBOImpl implements ProvinciaBdtBO {
       throw se;
     }
   }
-  public List findFiltered(String[] propNames, Object[] filters) throws Exception {return net.brirono.territorial.model.bo.impl.ProvinciaBdtBOImpl_1__1486611728_1354553325___AW_JoinPoint.invoke(this,propNames,filters,this);}
+  public List findFiltered(String[] propNames, Object[] filters) throws Exception {return aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(propNames,filters);}
   List aw$original$_AW_$findFiltered$_AW_$net_brirono_territorial_model_bo_impl_ProvinciaBdtBOImpl(String[] propNames, Object[] filters) throws Exception {
     try {
       return ((HibernateDAO) dao).findFiltered(propNames,filters);

@@ -32,7 +32,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     */
     public Class getReferenceClass()
    {
-        return BaseComarcaDAO_1_2117761887_2076844120___AW_JoinPoint.invoke(this, this);
+        return originalGetReferenceClass();
     }
 
     Class originalGetReferenceClass()
@@ -47,7 +47,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     */
     public org.hibernate.criterion.Order getDefaultOrder()
    {
-        return BaseComarcaDAO_1__1385943381_961418872___AW_JoinPoint.invoke(this, this);
+        return originalGetDefaultOrder();
     }
 
     org.hibernate.criterion.Order originalGetDefaultOrder()
@@ -64,7 +64,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     */
     public net.brirono.territorial.model.Comarca cast(Object object)
    {
-        return BaseComarcaDAO_1_407119066_1176609943___AW_JoinPoint.invoke(this, object, this);
+        return originalCast(object);
     }
 
     net.brirono.territorial.model.Comarca originalCast(Object object)
@@ -78,7 +78,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public net.brirono.territorial.model.Comarca get(String codi)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1_1836556547_1199065276___AW_JoinPoint.invoke(this, codi, this);
+        return originalGet(codi);
     }
 
     net.brirono.territorial.model.Comarca originalGet(String codi)
@@ -96,7 +96,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public net.brirono.territorial.model.Comarca get(String codi, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__1696822366_1920709500___AW_JoinPoint.invoke(this, codi, session, this);
+        return originalGet(codi, session);
     }
 
     net.brirono.territorial.model.Comarca originalGet(String codi, org.hibernate.Session session)
@@ -115,7 +115,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public net.brirono.territorial.model.Comarca load(String codi)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__1475362157_1318389388___AW_JoinPoint.invoke(this, codi, this);
+        return originalLoad(codi);
     }
 
     net.brirono.territorial.model.Comarca originalLoad(String codi)
@@ -133,7 +133,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public net.brirono.territorial.model.Comarca load(String codi, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__376461294_2040734348___AW_JoinPoint.invoke(this, codi, session, this);
+        return originalLoad(codi, session);
     }
 
     net.brirono.territorial.model.Comarca originalLoad(String codi, org.hibernate.Session session)
@@ -152,7 +152,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public net.brirono.territorial.model.Comarca loadInitialize(String codi, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__286634526_610493244___AW_JoinPoint.invoke(this, codi, session, this);
+        return originalLoadInitialize(codi, session);
     }
 
     net.brirono.territorial.model.Comarca originalLoadInitialize(String codi, org.hibernate.Session session)
@@ -171,7 +171,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public java.util.List findAll()
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__839693990__853211235___AW_JoinPoint.invoke(this, this);
+        return originalFindAll();
     }
 
     java.util.List originalFindAll()
@@ -186,7 +186,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public java.util.List findAll(org.hibernate.criterion.Order defaultOrder)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1_827857355_1321470764___AW_JoinPoint.invoke(this, defaultOrder, this);
+        return originalFindAll(defaultOrder);
     }
 
     java.util.List originalFindAll(org.hibernate.criterion.Order defaultOrder)
@@ -201,7 +201,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public java.util.List findAll(org.hibernate.Session session, org.hibernate.criterion.Order defaultOrder)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__1023226428_219390880___AW_JoinPoint.invoke(this, session, defaultOrder, this);
+        return originalFindAll(session, defaultOrder);
     }
 
     java.util.List originalFindAll(org.hibernate.Session session, org.hibernate.criterion.Order defaultOrder)
@@ -216,7 +216,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public String save(net.brirono.territorial.model.Comarca comarca)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__937816558_564576693___AW_JoinPoint.invoke(this, comarca, this);
+        return originalSave(comarca);
     }
 
     String originalSave(net.brirono.territorial.model.Comarca comarca)
@@ -231,7 +231,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public String save(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        return BaseComarcaDAO_1__1775190437__80531591___AW_JoinPoint.invoke(this, comarca, session, this);
+        return originalSave(comarca, session);
     }
 
     String originalSave(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
@@ -246,7 +246,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void saveOrUpdate(net.brirono.territorial.model.Comarca comarca)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1_827574818__1872684655___AW_JoinPoint.invoke(this, comarca, this);
+        originalSaveOrUpdate(comarca);
     }
 
     void originalSaveOrUpdate(net.brirono.territorial.model.Comarca comarca)
@@ -261,7 +261,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void saveOrUpdate(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1_1426993297__64888251___AW_JoinPoint.invoke(this, comarca, session, this);
+        originalSaveOrUpdate(comarca, session);
     }
 
     void originalSaveOrUpdate(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
@@ -276,7 +276,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void update(net.brirono.territorial.model.Comarca comarca)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1__26772862__538312783___AW_JoinPoint.invoke(this, comarca, this);
+        originalUpdate(comarca);
     }
 
     void originalUpdate(net.brirono.territorial.model.Comarca comarca)
@@ -291,7 +291,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void update(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1_359273521_2062230757___AW_JoinPoint.invoke(this, comarca, session, this);
+        originalUpdate(comarca, session);
     }
 
     void originalUpdate(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
@@ -306,7 +306,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void delete(String codi)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1__1418332876__972037371___AW_JoinPoint.invoke(this, codi, this);
+        originalDelete(codi);
     }
 
     void originalDelete(String codi)
@@ -321,7 +321,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void delete(String codi, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1__1882738369__1100677111___AW_JoinPoint.invoke(this, codi, session, this);
+        originalDelete(codi, session);
     }
 
     void originalDelete(String codi, org.hibernate.Session session)
@@ -336,7 +336,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void delete(net.brirono.territorial.model.Comarca comarca)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1_434082784__1733092261___AW_JoinPoint.invoke(this, comarca, this);
+        originalDelete(comarca);
     }
 
     void originalDelete(net.brirono.territorial.model.Comarca comarca)
@@ -351,7 +351,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void delete(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1_1115181331_805063031___AW_JoinPoint.invoke(this, comarca, session, this);
+        originalDelete(comarca, session);
     }
 
     void originalDelete(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
@@ -366,7 +366,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void refresh(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1__1077748157__693186777___AW_JoinPoint.invoke(this, comarca, session, this);
+        originalRefresh(comarca, session);
     }
 
     void originalRefresh(net.brirono.territorial.model.Comarca comarca, org.hibernate.Session session)
@@ -381,7 +381,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     public void refresh(net.brirono.territorial.model.Comarca comarca)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-        BaseComarcaDAO_1__708830032_1940980811___AW_JoinPoint.invoke(this, comarca, this);
+        originalRefresh(comarca);
     }
 
     void originalRefresh(net.brirono.territorial.model.Comarca comarca)
@@ -395,7 +395,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     */
     static Class classForName(String name)
    {
-        return BaseComarcaDAO_1__551273856__1803754710___AW_JoinPoint.invoke(name, null);
+        return originalClassForName(name);
     }
 
     static Class originalClassForName(String name)

@@ -10,8 +10,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 
 /*
- * Each public method delegates to its AspectWerkz join point class, which in
- * turn calls the matching aw$original$ method by name.
+ * Each public method calls the matching aw$original$ method directly.
  */
 public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 		implements ComunitatAutonomaDAO {
@@ -35,8 +34,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	}
 
 	public Class getReferenceClass() {
-		return BaseComunitatAutonomaDAO_1_2117761887_2076844120___AW_JoinPoint
-				.invoke(this, this);
+		return aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO();
 	}
 
 	Class aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO() {
@@ -45,8 +43,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	}
 
 	public Order getDefaultOrder() {
-		return BaseComunitatAutonomaDAO_1__1385943381_961418872___AW_JoinPoint
-				.invoke(this, this);
+		return aw$original$_AW_$getDefaultOrder$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO();
 	}
 
 	Order aw$original$_AW_$getDefaultOrder$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO() {
@@ -55,8 +52,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public net.brirono.territorial.model.ComunitatAutonoma cast(
 			Object comunitatAutonoma) {
-		return BaseComunitatAutonomaDAO_1__728209906_1176609943___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, this);
+		return aw$original$_AW_$cast$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$cast$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -66,8 +62,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public net.brirono.territorial.model.ComunitatAutonoma get(
 			java.lang.String codi) throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_625050359_1199065276___AW_JoinPoint
-				.invoke(this, codi, this);
+		return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -79,8 +74,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public net.brirono.territorial.model.ComunitatAutonoma get(
 			java.lang.String codi, Session session)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_1796534998_1920709500___AW_JoinPoint
-				.invoke(this, codi, session, this);
+		return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi, session);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -92,8 +86,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public net.brirono.territorial.model.ComunitatAutonoma load(
 			java.lang.String codi) throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_1032384647_1318389388___AW_JoinPoint
-				.invoke(this, codi, this);
+		return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -105,8 +98,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public net.brirono.territorial.model.ComunitatAutonoma load(
 			java.lang.String codi, Session session)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_1570980678_2040734348___AW_JoinPoint
-				.invoke(this, codi, session, this);
+		return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi, session);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -119,8 +111,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public net.brirono.territorial.model.ComunitatAutonoma loadInitialize(
 			java.lang.String codi, Session session)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_1535436054_610493244___AW_JoinPoint
-				.invoke(this, codi, session, this);
+		return aw$original$_AW_$loadInitialize$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi, session);
 	}
 
 	net.brirono.territorial.model.ComunitatAutonoma aw$original$_AW_$loadInitialize$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -135,8 +126,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	}
 
 	public java.util.List findAll() throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1__839693990__853211235___AW_JoinPoint
-				.invoke(this, this);
+		return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO();
 	}
 
 	java.util.List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO()
@@ -146,8 +136,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public java.util.List findAll(Order defaultOrder)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_827857355_1321470764___AW_JoinPoint
-				.invoke(this, defaultOrder, this);
+		return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(defaultOrder);
 	}
 
 	java.util.List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -157,8 +146,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public java.util.List findAll(Session session, Order defaultOrder)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1__1023226428_219390880___AW_JoinPoint
-				.invoke(this, session, defaultOrder, this);
+		return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(session, defaultOrder);
 	}
 
 	java.util.List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -169,8 +157,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public java.lang.String save(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma)
 			throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1__1980693218_668928385___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, this);
+		return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma);
 	}
 
 	java.lang.String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -182,8 +169,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public java.lang.String save(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma,
 			Session session) throws PersistenceServiceException {
-		return BaseComunitatAutonomaDAO_1_1954978255__514486283___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, session, this);
+		return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma, session);
 	}
 
 	java.lang.String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -195,8 +181,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void saveOrUpdate(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__1777536874__1768332963___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, this);
+		aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma);
 	}
 
 	void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -208,8 +193,8 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void saveOrUpdate(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma,
 			Session session) throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1_471795613__498842943___AW_JoinPoint.invoke(
-				this, comunitatAutonoma, session, this);
+		aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
+				comunitatAutonoma, session);
 	}
 
 	void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -221,8 +206,8 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void update(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1_2013767926__433961091___AW_JoinPoint.invoke(
-				this, comunitatAutonoma, this);
+		aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
+				comunitatAutonoma);
 	}
 
 	void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -234,8 +219,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void update(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma,
 			Session session) throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1_1076552509_1628276065___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, session, this);
+		aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma, session);
 	}
 
 	void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -246,8 +230,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public void delete(java.lang.String codi)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__1418332876__972037371___AW_JoinPoint
-				.invoke(this, codi, this);
+		aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi);
 	}
 
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -257,8 +240,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 
 	public void delete(java.lang.String codi, Session session)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__1882738369__1100677111___AW_JoinPoint
-				.invoke(this, codi, session, this);
+		aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(codi, session);
 	}
 
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -270,8 +252,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void delete(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__1628560172__1628740569___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, this);
+		aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma);
 	}
 
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -283,8 +264,8 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void delete(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma,
 			Session session) throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__8131169_371108339___AW_JoinPoint.invoke(
-				this, comunitatAutonoma, session, this);
+		aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
+				comunitatAutonoma, session);
 	}
 
 	void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -296,8 +277,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void refresh(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma,
 			Session session) throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1__912015665__1127141469___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, session, this);
+		aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma, session);
 	}
 
 	void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -309,8 +289,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	public void refresh(
 			net.brirono.territorial.model.ComunitatAutonoma comunitatAutonoma)
 			throws PersistenceServiceException {
-		BaseComunitatAutonomaDAO_1_2073422244_2045332503___AW_JoinPoint
-				.invoke(this, comunitatAutonoma, this);
+		aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(comunitatAutonoma);
 	}
 
 	void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(
@@ -320,8 +299,7 @@ public abstract class BaseComunitatAutonomaDAO extends HibernateRootDAOImpl
 	}
 
 	static Class class$(String className) {
-		return BaseComunitatAutonomaDAO_1__551273856__1803754710___AW_JoinPoint
-				.invoke(className, null);
+		return aw$original$_AW_$class$$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(className);
 	}
 
 	static Class aw$original$_AW_$class$$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseComunitatAutonomaDAO(

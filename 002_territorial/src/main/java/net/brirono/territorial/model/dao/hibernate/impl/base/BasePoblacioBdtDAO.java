@@ -20,7 +20,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     */
 
    public Class getReferenceClass() {
-      return BasePoblacioBdtDAO_1_2117761887_2076844120___AW_JoinPoint.invoke(this, this);
+      return getReferenceClassOriginal();
    }
 
    /**
@@ -28,7 +28,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     */
 
    public Order getDefaultOrder() {
-      return BasePoblacioBdtDAO_1__1385943381_961418872___AW_JoinPoint.invoke(this, this);
+      return getDefaultOrderOriginal();
    }
 
    /**
@@ -36,7 +36,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     */
 
    public PoblacioBdt cast(Object objectToCast) {
-      return BasePoblacioBdtDAO_1__871396119_1176609943___AW_JoinPoint.invoke(this, objectToCast, this);
+      return castOriginal(objectToCast);
    }
 
    /**
@@ -45,7 +45,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public net.brirono.territorial.model.PoblacioBdt get(net.brirono.territorial.model.PoblacioBdtPK id)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1__176653326__1424574946___AW_JoinPoint.invoke(this, id, this);
+      return getOriginal(id);
    }
 
    /**
@@ -56,7 +56,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
           net.brirono.territorial.model.PoblacioBdtPK id,
           Session session)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1_689329233__664698202___AW_JoinPoint.invoke(this, id, session, this);
+      return getOriginal(id, session);
    }
 
    /**
@@ -65,7 +65,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public net.brirono.territorial.model.PoblacioBdt load(net.brirono.territorial.model.PoblacioBdtPK id)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1_1523679618__1305250834___AW_JoinPoint.invoke(this, id, this);
+      return loadOriginal(id);
    }
 
    /**
@@ -76,7 +76,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
           net.brirono.territorial.model.PoblacioBdtPK id,
           Session session)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1__1740108607__544673354___AW_JoinPoint.invoke(this, id, session, this);
+      return loadOriginal(id, session);
    }
 
    /**
@@ -87,7 +87,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
           net.brirono.territorial.model.PoblacioBdtPK id,
           Session session)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1_1247192721__1974914458___AW_JoinPoint.invoke(this, id, session, this);
+      return loadInitializeOriginal(id, session);
    }
 
    /**
@@ -96,7 +96,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public List findAll()
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1__839693990__853211235___AW_JoinPoint.invoke(this, this);
+      return findAllOriginal();
    }
 
    /**
@@ -105,7 +105,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public List findAll(org.hibernate.criterion.Order defaultOrder)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1_827857355_1321470764___AW_JoinPoint.invoke(this, defaultOrder, this);
+      return findAllOriginal(defaultOrder);
    }
 
    /**
@@ -114,7 +114,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public List findAll(Session s, org.hibernate.criterion.Order defaultOrder)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1__1023226428_219390880___AW_JoinPoint.invoke(this, s, defaultOrder, this);
+      return findAllOriginal(s, defaultOrder);
    }
 
    /**
@@ -124,7 +124,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public net.brirono.territorial.model.PoblacioBdtPK save(
           net.brirono.territorial.model.PoblacioBdt poblacioBdt)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1__91237629__1806307642___AW_JoinPoint.invoke(this, poblacioBdt, this);
+      return saveOriginal(poblacioBdt);
    }
 
    /**
@@ -135,7 +135,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
           net.brirono.territorial.model.PoblacioBdt poblacioBdt,
           Session session)
           throws PersistenceServiceException {
-      return BasePoblacioBdtDAO_1_1290506058__1903906066___AW_JoinPoint.invoke(this, poblacioBdt, session, this);
+      return saveOriginal(poblacioBdt, session);
    }
 
    /**
@@ -144,7 +144,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public void saveOrUpdate(net.brirono.territorial.model.PoblacioBdt poblacioBdt)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__364661519_51398306___AW_JoinPoint.invoke(this, poblacioBdt, this);
+      saveOrUpdateOriginal(poblacioBdt);
       return;
    }
 
@@ -155,7 +155,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public void saveOrUpdate(net.brirono.territorial.model.PoblacioBdt poblacioBdt,
                             Session session)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1_823758050__1888262726___AW_JoinPoint.invoke(this, poblacioBdt, session, this);
+      saveOrUpdateOriginal(poblacioBdt, session);
       return;
    }
 
@@ -165,7 +165,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public void update(net.brirono.territorial.model.PoblacioBdt poblacioBdt)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__1421331119_1385770178___AW_JoinPoint.invoke(this, poblacioBdt, this);
+      updateOriginal(poblacioBdt);
       return;
    }
 
@@ -176,7 +176,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public void update(net.brirono.territorial.model.PoblacioBdt poblacioBdt,
                       Session session)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__744841086_238856282___AW_JoinPoint.invoke(this, poblacioBdt, session, this);
+      updateOriginal(poblacioBdt, session);
       return;
    }
 
@@ -186,7 +186,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public void delete(net.brirono.territorial.model.PoblacioBdtPK id)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__2062401004_699289703___AW_JoinPoint.invoke(this, id, this);
+      deleteOriginal(id);
       return;
    }
 
@@ -197,7 +197,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public void delete(net.brirono.territorial.model.PoblacioBdtPK id,
                       Session session)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__1636636577_608882483___AW_JoinPoint.invoke(this, id, session, this);
+      deleteOriginal(id, session);
       return;
    }
 
@@ -207,7 +207,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public void delete(net.brirono.territorial.model.PoblacioBdt poblacioBdt)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__1338478673_190990700___AW_JoinPoint.invoke(this, poblacioBdt, this);
+      deleteOriginal(poblacioBdt);
       return;
    }
 
@@ -218,7 +218,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public void delete(net.brirono.territorial.model.PoblacioBdt poblacioBdt,
                       Session session)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1_597400676__1018311444___AW_JoinPoint.invoke(this, poblacioBdt, session, this);
+      deleteOriginal(poblacioBdt, session);
       return;
    }
 
@@ -229,7 +229,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
    public void refresh(net.brirono.territorial.model.PoblacioBdt poblacioBdt,
                        Session session)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1__1317269100_1778406044___AW_JoinPoint.invoke(this, poblacioBdt, session, this);
+      refreshOriginal(poblacioBdt, session);
       return;
    }
 
@@ -239,7 +239,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
 
    public void refresh(net.brirono.territorial.model.PoblacioBdt poblacioBdt)
           throws PersistenceServiceException {
-      BasePoblacioBdtDAO_1_67637375__429903524___AW_JoinPoint.invoke(this, poblacioBdt, this);
+      refreshOriginal(poblacioBdt);
       return;
    }
 
@@ -248,8 +248,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     */
 
    static Class class$(String variable) {
-      return BasePoblacioBdtDAO_1__551273856__1803754710___AW_JoinPoint.invoke(variable,
-                                                                               null);
+      return class$Original(variable);
    }
 
    /**

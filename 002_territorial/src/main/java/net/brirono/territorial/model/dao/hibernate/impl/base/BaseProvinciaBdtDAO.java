@@ -26,7 +26,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public Class getReferenceClass() {
         // Intercept method
-        return BaseProvinciaBdtDAO_1_2117761887_2076844120___AW_JoinPoint.invoke(this, this);
+        return originalGetReferenceClass();
     }
 
     Class originalGetReferenceClass() {
@@ -43,7 +43,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public Order getDefaultOrder() {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__1385943381_961418872___AW_JoinPoint.invoke(this, this);
+        return originalGetDefaultOrder();
     }
 
     Order originalGetDefaultOrder() {
@@ -58,7 +58,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt cast(java.lang.Object object) {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__1169843001_1176609943___AW_JoinPoint.invoke(this, object, this);
+        return originalCast(object);
     }
 
     ProvinciaBdt originalCast(java.lang.Object object) {
@@ -71,7 +71,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt get(java.lang.String codProvincia) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__1948888514_1199065276___AW_JoinPoint.invoke(this, codProvincia, this);
+        return originalGet(codProvincia);
     }
 
     ProvinciaBdt originalGet(java.lang.String codProvincia) throws PersistenceServiceException {
@@ -84,7 +84,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt get(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1_2051420927_1920709500___AW_JoinPoint.invoke(this, codProvincia, session, this);
+        return originalGet(codProvincia, session);
     }
 
     ProvinciaBdt originalGet(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
@@ -97,7 +97,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt load(java.lang.String codProvincia) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1_1977920174_1318389388___AW_JoinPoint.invoke(this, codProvincia, this);
+        return originalLoad(codProvincia);
     }
 
     ProvinciaBdt originalLoad(java.lang.String codProvincia) throws PersistenceServiceException {
@@ -110,7 +110,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt load(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__364684145_2040734348___AW_JoinPoint.invoke(this, codProvincia, session, this);
+        return originalLoad(codProvincia, session);
     }
 
     ProvinciaBdt originalLoad(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
@@ -120,7 +120,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public ProvinciaBdt loadInitialize(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1_532142271_610493244___AW_JoinPoint.invoke(this, codProvincia, session, this);
+        return originalLoadInitialize(codProvincia, session);
     }
 
     ProvinciaBdt originalLoadInitialize(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
@@ -138,7 +138,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public List findAll() throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__839693990__853211235___AW_JoinPoint.invoke(this, this);
+        return originalFindAll();
     }
 
     List originalFindAll() throws PersistenceServiceException {
@@ -148,7 +148,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public List findAll(Order defaultOrder) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1_827857355_1321470764___AW_JoinPoint.invoke(this, defaultOrder, this);
+        return originalFindAll(defaultOrder);
     }
 
     List originalFindAll(Order defaultOrder) throws PersistenceServiceException {
@@ -161,7 +161,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public List findAll(org.hibernate.Session session, Order defaultOrder) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__1023226428_219390880___AW_JoinPoint.invoke(this, session, defaultOrder, this);
+        return originalFindAll(session, defaultOrder);
     }
 
     List originalFindAll(org.hibernate.Session session, Order defaultOrder) throws PersistenceServiceException {
@@ -174,7 +174,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public String save(ProvinciaBdt data) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__985856973_2026333172___AW_JoinPoint.invoke(this, data, this);
+        return originalSave(data);
     }
 
     String originalSave(ProvinciaBdt data) throws PersistenceServiceException {
@@ -187,7 +187,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public String save(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__296979686__1830116716___AW_JoinPoint.invoke(this, data, session, this);
+        return originalSave(data, session);
     }
 
     String originalSave(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
@@ -200,7 +200,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void saveOrUpdate(ProvinciaBdt data) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__672861511__410928176___AW_JoinPoint.invoke(this, data, this);
+        originalSaveOrUpdate(data);
     }
 
     void originalSaveOrUpdate(ProvinciaBdt data) throws PersistenceServiceException {
@@ -213,7 +213,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void saveOrUpdate(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__1097118182__1814473376___AW_JoinPoint.invoke(this, data, session, this);
+        originalSaveOrUpdate(data, session);
     }
 
     void originalSaveOrUpdate(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
@@ -226,7 +226,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void update(ProvinciaBdt data) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1_930119257_923443696___AW_JoinPoint.invoke(this, data, this);
+        originalUpdate(data);
     }
 
     void originalUpdate(ProvinciaBdt data) throws PersistenceServiceException {
@@ -239,7 +239,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void update(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1_1815916154_312645632___AW_JoinPoint.invoke(this, data, session, this);
+        originalUpdate(data, session);
     }
 
     void originalUpdate(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
@@ -252,7 +252,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void delete(java.lang.String codProvincia) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__1418332876__972037371___AW_JoinPoint.invoke(this, codProvincia, this);
+        originalDelete(codProvincia);
     }
 
     void originalDelete(java.lang.String codProvincia) throws PersistenceServiceException {
@@ -265,7 +265,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void delete(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__1882738369__1100677111___AW_JoinPoint.invoke(this, codProvincia, session, this);
+        originalDelete(codProvincia, session);
     }
 
     void originalDelete(java.lang.String codProvincia, org.hibernate.Session session) throws PersistenceServiceException {
@@ -278,7 +278,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void delete(ProvinciaBdt data) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__796422213__271335782___AW_JoinPoint.invoke(this, data, this);
+        originalDelete(data);
     }
 
     void originalDelete(ProvinciaBdt data) throws PersistenceServiceException {
@@ -291,7 +291,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void delete(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1_475737816__944522094___AW_JoinPoint.invoke(this, data, session, this);
+        originalDelete(data, session);
     }
 
     void originalDelete(ProvinciaBdt data, org.hibernate.Session session) throws PersistenceServiceException {
@@ -304,7 +304,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void refresh(ProvinciaBdt vo, org.hibernate.Session session) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1_1250516904_1852195394___AW_JoinPoint.invoke(this, vo, session, this);
+        originalRefresh(vo, session);
     }
 
     void originalRefresh(ProvinciaBdt vo, org.hibernate.Session session) throws PersistenceServiceException {
@@ -317,7 +317,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
     @Override
     public void refresh(ProvinciaBdt vo) throws PersistenceServiceException {
         // Intercept method
-        BaseProvinciaBdtDAO_1__156497685__892230006___AW_JoinPoint.invoke(this, vo, this);
+        originalRefresh(vo);
     }
 
     void originalRefresh(ProvinciaBdt vo) throws PersistenceServiceException {
@@ -338,7 +338,7 @@ public abstract class BaseProvinciaBdtDAO extends HibernateRootDAOImpl implement
      */
     static Class classForName(final String name) {
         // Intercept method
-        return BaseProvinciaBdtDAO_1__551273856__1803754710___AW_JoinPoint.invoke(name, null);
+        return originalClassForName(name);
     }
 
     static Class originalClassForName(final String name) {

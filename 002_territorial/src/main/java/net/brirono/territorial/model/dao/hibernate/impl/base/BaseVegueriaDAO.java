@@ -14,30 +14,29 @@ import org.hibernate.criterion.Order;
 * Abstract DAO which wraps the base CRUD operations for <code>net.brirono.territorial.model.Vegueria</code>
 */
 public abstract class BaseVegueriaDAO extends HibernateRootDAOImpl implements VegueriaDAO {
-// Public entry points go through the AspectWerkz join points, which run the advice
-// and then call the matching aw$original$ method by name.
+// Public entry points call the matching aw$original$ method directly.
 public Class getReferenceClass() {
-return BaseVegueriaDAO_1_2117761887_2076844120___AW_JoinPoint.invoke(this, this);
+return aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO();
 }
 static Class vegueriaClass;
 Class aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO() {
 return (vegueriaClass == null) ? vegueriaClass = net.brirono.territorial.model.dao.hibernate.impl.base.BaseVegueriaDAO.class$("net.brirono.territorial.model.Vegueria") : vegueriaClass;
 }
 public org.hibernate.criterion.Order getDefaultOrder() {
-return BaseVegueriaDAO_1__1385943381_961418872___AW_JoinPoint.invoke(this, this);
+return aw$original$_AW_$getDefaultOrder$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO();
 }
 Order aw$original$_AW_$getDefaultOrder$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO() {
 return null;
 }
 public net.brirono.territorial.model.Vegueria cast(Object object) {
-return BaseVegueriaDAO_1__963363190_1176609943___AW_JoinPoint.invoke(this, object, this);
+return aw$original$_AW_$cast$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(object);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$cast$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(Object object) {
 return (net.brirono.territorial.model.Vegueria)object;
 }
 public net.brirono.territorial.model.Vegueria get(java.lang.String idVegueria)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1_399525761_1199065276___AW_JoinPoint.invoke(this, idVegueria, this);
+return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria)
 throws PersistenceServiceException {
@@ -47,7 +46,7 @@ idVegueria);
 public net.brirono.territorial.model.Vegueria get(java.lang.String idVegueria,
 Session session)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1__1761038142_1920709500___AW_JoinPoint.invoke(this, idVegueria, session, this);
+return aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria, session);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$get$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria,
 Session session)
@@ -58,7 +57,7 @@ session);
 }
 public net.brirono.territorial.model.Vegueria load(java.lang.String idVegueria)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1_809261041_1318389388___AW_JoinPoint.invoke(this, idVegueria, this);
+return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria)
 throws PersistenceServiceException {
@@ -68,7 +67,7 @@ idVegueria);
 public net.brirono.territorial.model.Vegueria load(java.lang.String idVegueria,
 Session session)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1_515449426_2040734348___AW_JoinPoint.invoke(this, idVegueria, session, this);
+return aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria, session);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$load$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria,
 Session session)
@@ -80,7 +79,7 @@ session);
 public net.brirono.territorial.model.Vegueria loadInitialize(java.lang.String idVegueria,
 Session session)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1__994888062_610493244___AW_JoinPoint.invoke(this, idVegueria, session, this);
+return aw$original$_AW_$loadInitialize$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria, session);
 }
 net.brirono.territorial.model.Vegueria aw$original$_AW_$loadInitialize$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria,
 Session session)
@@ -94,7 +93,7 @@ return obj;
 }
 public List findAll()
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1__839693990__853211235___AW_JoinPoint.invoke(this, this);
+return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO();
 }
 List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO()
 throws PersistenceServiceException {
@@ -102,7 +101,7 @@ return super.findAll();
 }
 public List findAll(Order defaultOrder)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1_827857355_1321470764___AW_JoinPoint.invoke(this, defaultOrder, this);
+return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(defaultOrder);
 }
 List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(Order defaultOrder)
 throws PersistenceServiceException {
@@ -111,7 +110,7 @@ return super.findAll(defaultOrder);
 public List findAll(Session session,
 Order defaultOrder)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1__1023226428_219390880___AW_JoinPoint.invoke(this, session, defaultOrder, this);
+return aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(session, defaultOrder);
 }
 List aw$original$_AW_$findAll$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(Session session,
 Order defaultOrder)
@@ -121,7 +120,7 @@ defaultOrder);
 }
 public String save(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1_1552537872__979308335___AW_JoinPoint.invoke(this, vegueria, this);
+return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria);
 }
 String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
@@ -130,7 +129,7 @@ return (String)super.save(vegueria);
 public String save(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
 throws PersistenceServiceException {
-return BaseVegueriaDAO_1__1188465251__1369702779___AW_JoinPoint.invoke(this, vegueria, session, this);
+return aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria, session);
 }
 String aw$original$_AW_$save$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
@@ -140,7 +139,7 @@ session);
 }
 public void saveOrUpdate(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1__1985533380_878397613___AW_JoinPoint.invoke(this, vegueria, this);
+aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria);
 }
 void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
@@ -149,7 +148,7 @@ saveOrUpdate((java.lang.Object)vegueria);
 public void saveOrUpdate(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1_2098680631__1354059439___AW_JoinPoint.invoke(this, vegueria, session, this);
+aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria, session);
 }
 void aw$original$_AW_$saveOrUpdate$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
@@ -159,7 +158,7 @@ session);
 }
 public void update(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1_1594459612__2082197811___AW_JoinPoint.invoke(this, vegueria, this);
+aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria);
 }
 void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
@@ -168,7 +167,7 @@ update((java.lang.Object)vegueria);
 public void update(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1__935861353_773059569___AW_JoinPoint.invoke(this, vegueria, session, this);
+aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria, session);
 }
 void aw$original$_AW_$update$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
@@ -178,7 +177,7 @@ session);
 }
 public void delete(java.lang.String idVegueria)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1__1418332876__972037371___AW_JoinPoint.invoke(this, idVegueria, this);
+aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria);
 }
 void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria)
 throws PersistenceServiceException {
@@ -187,7 +186,7 @@ delete((Object)load(idVegueria));
 public void delete(java.lang.String idVegueria,
 Session session)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1__1882738369__1100677111___AW_JoinPoint.invoke(this, idVegueria, session, this);
+aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(idVegueria, session);
 }
 void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(java.lang.String idVegueria,
 Session session)
@@ -198,7 +197,7 @@ session);
 }
 public void delete(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1__1298884546_1017990007___AW_JoinPoint.invoke(this, vegueria, this);
+aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria);
 }
 void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
@@ -207,7 +206,7 @@ delete((Object)vegueria);
 public void delete(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1_1022444277__484108157___AW_JoinPoint.invoke(this, vegueria, session, this);
+aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria, session);
 }
 void aw$original$_AW_$delete$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
@@ -218,7 +217,7 @@ session);
 public void refresh(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1_1761106885__1982357965___AW_JoinPoint.invoke(this, vegueria, session, this);
+aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria, session);
 }
 void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria,
 Session session)
@@ -228,7 +227,7 @@ session);
 }
 public void refresh(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
-BaseVegueriaDAO_1_1925523822_397095783___AW_JoinPoint.invoke(this, vegueria, this);
+aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(vegueria);
 }
 void aw$original$_AW_$refresh$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(net.brirono.territorial.model.Vegueria vegueria)
 throws PersistenceServiceException {
@@ -238,7 +237,7 @@ static Class aw$INVOKE$_AW_$class$_1309449044net_brirono_territorial_model_dao_h
 return class$(className);
 }
 static Class class$(String className) {
-return BaseVegueriaDAO_1__551273856__1803754710___AW_JoinPoint.invoke(className, null);
+return aw$original$_AW_$class$$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(className);
 }
 static Class aw$original$_AW_$class$$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO(String className) {
 try {
