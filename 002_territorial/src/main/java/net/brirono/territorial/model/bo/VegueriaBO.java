@@ -98,7 +98,7 @@ public interface VegueriaBO {
 
     public void deassignPoblacionsFromVegueriaAndDelete(String vegueriaId) throws Exception;
 
-    public void updateVegueriaIPoblacions(String vegueriaId, String poblacioIds, String nom) throws Exception;
+    public void updateVegueriaIPoblacions(String vegueriaId, String nom, String poblacioIds) throws Exception;
 
     public void newVegueria(Vegueria vegueria, String poblacioIds) throws Exception;
 }
