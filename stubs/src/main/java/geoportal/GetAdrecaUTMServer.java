@@ -20,6 +20,7 @@ import java.util.Locale;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -83,7 +84,8 @@ public class GetAdrecaUTMServer implements HttpHandler {
 	}
 
 	private static String text(Document document, String tag) {
-		return document.getElementsByTagName(tag).getLength() == 0 ? "" : document.getElementsByTagName(tag).item(0).getTextContent();
+		NodeList nodes = document.getElementsByTagName(tag);
+		return nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent();
 	}
 
 	/**
@@ -99,24 +101,17 @@ public class GetAdrecaUTMServer implements HttpHandler {
 			if (!carrer[0].equals(codiIne.trim())) continue;
 			String nom = nomPropi(carrer[1]);
 			if (nom.equals(buscat)) {
-				exactes.add(carrer);
+				exactes.add(item(carrer, numCarrer, 100, null));
 			} else if (buscat.length() > 0 && (" " + nom + " ").contains(" " + buscat + " ")) {
-				aproximats.add(new Object[] {carrer, Integer.valueOf(70)});
+				aproximats.add(item(carrer, numCarrer, 70, NO_EXACTE));
 			} else {
 				int distancia = distancia(nom, buscat);
 				if (distancia <= 2 && distancia * 4 <= nom.length()) {
-					aproximats.add(new Object[] {carrer, Integer.valueOf(80 - 10 * distancia)});
+					aproximats.add(item(carrer, numCarrer, 80 - 10 * distancia, NO_EXACTE));
 				}
 			}
 		}
-		List items = new ArrayList();
-		for (int i = 0; i < exactes.size(); i++) {
-			items.add(item((String[]) exactes.get(i), numCarrer, 100, null));
-		}
-		for (int i = 0; exactes.isEmpty() && i < aproximats.size(); i++) {
-			Object[] aproximat = (Object[]) aproximats.get(i);
-			items.add(item((String[]) aproximat[0], numCarrer, ((Integer) aproximat[1]).intValue(), NO_EXACTE));
-		}
+		List items = exactes.isEmpty() ? aproximats : exactes;
 		if (items.isEmpty()) {
 			items.add("<item><ADRECA>No Trobada</ADRECA><INCIDENCIA>Adreca no trobada</INCIDENCIA><SCORE></SCORE></item>");
 		}

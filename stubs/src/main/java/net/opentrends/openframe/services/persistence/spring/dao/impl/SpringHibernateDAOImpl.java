@@ -60,7 +60,7 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 	}
 
 	public List findAll() throws PersistenceServiceException {
-		return findAll(getDefaultOrder());
+		return findAll(null);
 	}
 
 	public List findAll(Order defaultOrder) throws PersistenceServiceException {
@@ -78,7 +78,7 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 	}
 
 	public List findFiltered(String[] propertyNames, Object[] values) throws PersistenceServiceException {
-		return findFiltered(propertyNames, values, getDefaultOrder());
+		return findFiltered(propertyNames, values, null);
 	}
 
 	/**
