@@ -218,6 +218,14 @@ public class TerritorialBOTest {
 		assertNull(vegueriaBO.get("W1"));
 		assertIds("", poblacionsDe("W1"));
 		assertEquals("Alamus", poblacioBdtBO.get(new PoblacioBdtPK("00", "25003")).getDescripcio());
+
+		// an unknown town fails the call, and the whole call is rolled back
+		try {
+			vegueriaBO.newVegueria(new Vegueria("8", "Pirineu"), "99999");
+			fail();
+		} catch (PersistenceServiceException e) {
+		}
+		assertNull(vegueriaBO.get("8"));
 	}
 
 	private static void assertAccessError(BusinessException e) {
@@ -232,6 +240,14 @@ public class TerritorialBOTest {
 			paisBO.findFiltered(noProperty, value);
 			fail();
 		} catch (TerritorialBusinessException e) {
+			assertAccessError(e);
+		}
+		// a duplicate is found when the insert is flushed, inside the BO call
+		paisBO.save(new Pais("AD", "Andorra"));
+		try {
+			paisBO.save(new Pais("AD", "Andorra"));
+			fail();
+		} catch (BusinessException e) {
 			assertAccessError(e);
 		}
 		try {

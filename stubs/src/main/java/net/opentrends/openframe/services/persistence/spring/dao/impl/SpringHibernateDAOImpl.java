@@ -16,7 +16,8 @@ import org.springframework.orm.hibernate5.support.HibernateDaoSupport;
 
 /**
  * Hibernate DAO over Spring's HibernateTemplate, or over the Session it is given.
- * Every failure is rethrown as PersistenceServiceException.
+ * Every failure is rethrown as PersistenceServiceException; writes are flushed
+ * so that a failing one is found inside the DAO call.
  */
 public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport implements HibernateDAO {
 
@@ -100,7 +101,9 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 
 	public Serializable save(Object obj) throws PersistenceServiceException {
 		try {
-			return getHibernateTemplate().save(obj);
+			Serializable id = getHibernateTemplate().save(obj);
+			getHibernateTemplate().flush();
+			return id;
 		} catch (RuntimeException e) {
 			throw new PersistenceServiceException(e);
 		}
@@ -117,6 +120,7 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 	public void saveOrUpdate(Object obj) throws PersistenceServiceException {
 		try {
 			getHibernateTemplate().saveOrUpdate(obj);
+			getHibernateTemplate().flush();
 		} catch (RuntimeException e) {
 			throw new PersistenceServiceException(e);
 		}
@@ -133,6 +137,7 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 	public void update(Object obj) throws PersistenceServiceException {
 		try {
 			getHibernateTemplate().update(obj);
+			getHibernateTemplate().flush();
 		} catch (RuntimeException e) {
 			throw new PersistenceServiceException(e);
 		}
@@ -149,6 +154,7 @@ public abstract class SpringHibernateDAOImpl extends HibernateDaoSupport impleme
 	public void delete(Object obj) throws PersistenceServiceException {
 		try {
 			getHibernateTemplate().delete(obj);
+			getHibernateTemplate().flush();
 		} catch (RuntimeException e) {
 			throw new PersistenceServiceException(e);
 		}
