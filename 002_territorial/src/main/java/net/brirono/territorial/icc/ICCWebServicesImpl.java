@@ -1,6 +1,6 @@
 package net.brirono.territorial.icc;
 
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLConnection;
@@ -72,13 +72,20 @@ public class ICCWebServicesImpl implements ICCWebServices {
 	    URLConnection conn = url.openConnection();
 	    conn.setDoOutput(true);
 	    conn.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-	    OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
-	    wr.write(s);
-	    wr.flush();
-	    SAXReader reader = new SAXReader();
-	    reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-	    Document document = reader.read(new InputStreamReader(conn.getInputStream()));
-	    wr.close();
+	    OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
+	    InputStream in = null;
+	    Document document;
+	    try {
+		    wr.write(s);
+		    wr.flush();
+		    SAXReader reader = new SAXReader();
+		    reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		    in = conn.getInputStream();
+		    document = reader.read(in);
+	    } finally {
+		    wr.close();
+		    if (in != null) in.close();
+	    }
 	    List listNodes = document.selectNodes("//item"); 
 	    Iterator iter = listNodes.iterator();
         while (iter.hasNext()) {
@@ -101,7 +108,7 @@ public class ICCWebServicesImpl implements ICCWebServices {
         		 else if (item.element(INCIDENCIA).getText().startsWith(NUMERO)) //single normalitzat
         			 result.setResult(result.SINGLE_NORMALITZAT);
         	 }
-        	 else{ //Per defecte indiquem que s'ha trobat el single match
+        	 else if (!NO_TROBADA.equalsIgnoreCase(data.getADRECA())){ //Per defecte indiquem que s'ha trobat el single match
         		result.setResult(result.SINGLE_MATCH);
         	 }
         	 

@@ -15,7 +15,7 @@ public class TerritorialUtils {
     }
 
     /**
-     * Escapa las comillas simples de la cadena, llamando a su cuerpo original.
+     * Escapa las comillas simples y las barras invertidas de la cadena, llamando a su cuerpo original.
      */
     public static String trataString(String cadenaOriginal) {
        return aw$original$_AW_$trataString$_AW_$net_brirono_territorial_utils_TerritorialUtils(cadenaOriginal);
@@ -35,6 +35,8 @@ public class TerritorialUtils {
 
             if (caracter == '\'') {
                 nuevoString = nuevoString + trataCaracter;
+            } else if (caracter == '\\') {
+                nuevoString = nuevoString + "\\\\";
             } else {
                 nuevoString = nuevoString + caracter;
             }

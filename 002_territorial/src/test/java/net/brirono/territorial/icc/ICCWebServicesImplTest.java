@@ -49,6 +49,10 @@ public class ICCWebServicesImplTest {
 		GeocodificarNormalitzarResult result = icc.normalitzaGeocodificaICC("Diagonal", "210", "080193");
 		assertEquals(GeocodificarNormalitzarResult.SINGLE_MATCH, result.getResult());
 		assertEquals("Avinguda Diagonal 210||100|430824.1|4584162.8", items(result));
+		// an accented name reaches the service as UTF-8, whatever the default charset
+		result = icc.normalitzaGeocodificaICC("València", "100", "080193");
+		assertEquals(GeocodificarNormalitzarResult.SINGLE_MATCH, result.getResult());
+		assertEquals("Carrer de València 100||100|429010.7|4582461.9", items(result));
 	}
 
 	@Test

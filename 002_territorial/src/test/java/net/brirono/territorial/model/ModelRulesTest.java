@@ -19,6 +19,8 @@ public class ModelRulesTest {
 		PoblacioBdt poblacio = new PoblacioBdt(new PoblacioBdtPK("00", "25001"), null, new Comarca("33"), "l'Ametlla", "250019");
 		assertEquals("l\\'Ametlla", poblacio.getDescripcioTratamiento());
 		assertNull(new Comarca("01").getDescripcioTratamiento());
+		// a backslash is escaped too, so the quote after it stays escaped
+		assertEquals("Pla d\\\\\\'Urgell", new Comarca("11", "Pla d\\'Urgell").getDescripcioTratamiento());
 	}
 
 	@Test

@@ -112,6 +112,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 
 	boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseComarca(Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof Comarca)) return false;
 		else {
 			Comarca testeja = (Comarca) obj;
@@ -140,6 +141,8 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	}
 
 	int aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseComarca(Object obj) {
+		// two ids are ordered as the ids; else by hash code
+		if (null != this.getId() && null != ((BaseComarca) obj).getId()) return this.getId().compareTo(((BaseComarca) obj).getId());
 		if (obj.hashCode() > hashCode()) return 1;
 		else if (obj.hashCode() < hashCode()) return -1;
 		else return 0;

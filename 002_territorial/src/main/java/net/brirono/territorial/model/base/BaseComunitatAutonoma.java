@@ -128,6 +128,7 @@ public abstract class BaseComunitatAutonoma  implements Comparable, Serializable
 
 	boolean originalEquals(Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof ComunitatAutonoma)) return false;
 		else {
 			ComunitatAutonoma comunitatAutonoma = (ComunitatAutonoma) obj;
@@ -157,6 +158,8 @@ public abstract class BaseComunitatAutonoma  implements Comparable, Serializable
 	}
 
 	int originalCompareTo(Object obj) {
+		// two ids are ordered as the ids; else by hash code
+		if (null != this.getId() && null != ((BaseComunitatAutonoma) obj).getId()) return this.getId().compareTo(((BaseComunitatAutonoma) obj).getId());
 		if (obj.hashCode() > this.hashCode()) return 1;
 		else if (obj.hashCode() < this.hashCode()) return -1;
 		else return 0;

@@ -100,6 +100,7 @@ public abstract class BasePais  implements Comparable, Serializable {
 
 	boolean originalEquals(Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof Pais)) return false;
 		else {
 			Pais pais = (Pais) obj;
@@ -129,6 +130,8 @@ public abstract class BasePais  implements Comparable, Serializable {
 	}
 
 	int originalCompareTo(Object obj) {
+		// two ids are ordered as the ids; else by hash code
+		if (null != this.getId() && null != ((BasePais) obj).getId()) return this.getId().compareTo(((BasePais) obj).getId());
 		if (obj.hashCode() > this.hashCode()) return 1;
 		else if (obj.hashCode() < this.hashCode()) return -1;
 		else return 0;

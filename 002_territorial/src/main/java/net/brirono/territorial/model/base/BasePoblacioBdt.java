@@ -320,6 +320,7 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 	boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BasePoblacioBdt (Object obj)
 	{
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof PoblacioBdt)) return false;
 		PoblacioBdt poblacioBdt = (PoblacioBdt) obj;
 		if (null != this.getId() && null != poblacioBdt.getId()) {

@@ -51,6 +51,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
     }
 	 void aw$original$_AW_$setCodiLlogaret$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(String codiLlogaret) {
 			this.codiLlogaret = codiLlogaret;
+			this.hashCode = Integer.MIN_VALUE;
 		}
 
 	/**
@@ -72,6 +73,7 @@ public abstract class BasePoblacioBdtPK implements Serializable {
     }
 	 void aw$original$_AW_$setCodiMunicipi$_AW_$net_brirono_territorial_model_base_BasePoblacioBdtPK(String codiMunicipi) {
 			this.codiMunicipi = codiMunicipi;
+			this.hashCode = Integer.MIN_VALUE;
 		}
 
 

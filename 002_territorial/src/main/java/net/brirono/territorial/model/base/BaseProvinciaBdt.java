@@ -120,6 +120,7 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
     }
 	 boolean aw$original$_AW_$equals$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(Object obj) {
 			if (null == obj) return false;
+			if (this == obj) return true;
 			if (!(obj instanceof ProvinciaBdt)) return false;
 			else {
 				ProvinciaBdt provinciaBdt = (ProvinciaBdt) obj;
@@ -148,6 +149,8 @@ public abstract class BaseProvinciaBdt implements Comparable, Serializable {
         return aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(obj);
     }
 	 int aw$original$_AW_$compareTo$_AW_$net_brirono_territorial_model_base_BaseProvinciaBdt(Object obj) {
+			// two ids are ordered as the ids; else by hash code
+			if (null != this.getId() && null != ((BaseProvinciaBdt) obj).getId()) return this.getId().compareTo(((BaseProvinciaBdt) obj).getId());
 			if (obj.hashCode() > this.hashCode()) return 1;
 			else if (obj.hashCode() < this.hashCode()) return -1;
 			else return 0;

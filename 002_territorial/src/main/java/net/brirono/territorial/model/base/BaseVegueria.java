@@ -78,6 +78,7 @@ public abstract class BaseVegueria  implements Comparable, Serializable {
 
 	public boolean equals(Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof Vegueria)) return false;
 		else {
 			Vegueria vegueria = (Vegueria) obj;
@@ -98,6 +99,8 @@ public abstract class BaseVegueria  implements Comparable, Serializable {
 	}
 
 	public int compareTo(Object obj) {
+		// two ids are ordered as the ids; else by hash code
+		if (null != this.getId() && null != ((BaseVegueria) obj).getId()) return this.getId().compareTo(((BaseVegueria) obj).getId());
 		if (obj.hashCode() > this.hashCode()) return 1;
 		else if (obj.hashCode() < this.hashCode()) return -1;
 		else return 0;
