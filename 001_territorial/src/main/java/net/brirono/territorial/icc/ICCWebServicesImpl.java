@@ -1,6 +1,6 @@
 package net.brirono.territorial.icc;
 
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLConnection;
@@ -70,17 +70,24 @@ public class ICCWebServicesImpl  implements ICCWebServices {
 		conn.setRequestProperty ("Content-Type", "text/xml; charset=UTF-8");
    
         
-        OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
-        wr.write(data);
-        wr.flush();
+        OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
+        InputStream in = null;
+        Document document;
+        try {
+            wr.write(data);
+            wr.flush();
 
         
-        SAXReader reader = new SAXReader();
-        reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        Document document = reader.read(new InputStreamReader(conn.getInputStream()));
+            SAXReader reader = new SAXReader();
+            reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            in = conn.getInputStream();
+            document = reader.read(in);
 
 
-        wr.close();
+        } finally {
+            wr.close();
+            if (in != null) in.close();
+        }
 
         List listNodes=document.selectNodes("//item");
 
@@ -120,18 +127,19 @@ public class ICCWebServicesImpl  implements ICCWebServices {
     						geocodificarNormalitzarResult.setResult(geocodificarNormalitzarResult.SINGLE_NORMALITZAT);
     					}
     		}
-    		else
+    		else if (!"No Trobada".equalsIgnoreCase(adrecaData.getADRECA()))
     		{
     			// règim normal
     			geocodificarNormalitzarResult.setResult(geocodificarNormalitzarResult.SINGLE_MATCH);
     		}
     		if (element.element("SCORE")!=null)
     		{
-    			adrecaData.setSCORE(Integer.parseInt(element.element("SCORE").getText()));
-    			if (((Object) element.element("SCORE")).equals(""))
+    			if (element.element("SCORE").getText().equals(""))
     			{
     				geocodificarNormalitzarResult.setResult(geocodificarNormalitzarResult.NO_TROBAT);
     			}
+    			else
+    				adrecaData.setSCORE(Integer.parseInt(element.element("SCORE").getText()));
     		}
     		else
     		{

@@ -40,7 +40,9 @@ public class Prueba {
 	 */
 	public static void main(String[] args) throws Exception {
 		
-		ICCWebServices iccWebServicesObject = new ICCWebServicesImpl();
+		ICCWebServicesImpl iccWebServicesObject = new ICCWebServicesImpl();
+		iccWebServicesObject.setServiceURL(System.getProperty("icc.serviceURL"));
+		iccWebServicesObject.setPassword(System.getProperty("icc.password"));
 		GeocodificarNormalitzarResult resultat = iccWebServicesObject
 				.normalitzaGeocodificaICC("Diagonal", "210", "080193");
 		pintaResultat(resultat);
