@@ -20,7 +20,7 @@ public class VegueriaExtended extends Vegueria {
 			aw$clazz = Class.forName("net.brirono.territorial.model.VegueriaExtended");
 			aw$initJoinPoints();
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -123,7 +123,7 @@ public class VegueriaExtended extends Vegueria {
 		JoinPointManager.loadJoinPoint(1, VegueriaExtended.aw$clazz, "setProvincia", "(Lnet/brirono/territorial/model/ProvinciaBdt;)V", 1, "net/brirono/territorial/model/VegueriaExtended", "setProvincia", "(Lnet/brirono/territorial/model/ProvinciaBdt;)V", 1, -50578086, "net/brirono/territorial/model/VegueriaExtended_1_539223931__50578086___AW_JoinPoint");
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}
 

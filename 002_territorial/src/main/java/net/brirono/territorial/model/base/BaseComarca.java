@@ -115,9 +115,9 @@ public abstract class BaseComarca implements Comparable, Serializable {
 		if (this == obj) return true;
 		if (!(obj instanceof Comarca)) return false;
 		else {
-			Comarca testeja = (Comarca) obj;
-			if (null == this.getId() || null == testeja.getId()) return false;
-			else return (this.getId().equals(testeja.getId()));
+			Comarca comarca = (Comarca) obj;
+			if (null == this.getId() || null == comarca.getId()) return false;
+			else return (this.getId().equals(comarca.getId()));
 		}
 	}
 
@@ -171,7 +171,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 	public static String PROP_DESCRIPCIO = "descripcio";
 	public static String PROP_ID = "id";
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {{throw (T)throwable;}}
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {throw (T)throwable;}
 	private static final Class aw$clazz;
 	static final long serialVersionUID = 8323262292601433986L;
 
@@ -180,7 +180,7 @@ public abstract class BaseComarca implements Comparable, Serializable {
 			aw$clazz = Class.forName("net.brirono.territorial.model.base.BaseComarca");
 			aw$initJoinPoints();
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 

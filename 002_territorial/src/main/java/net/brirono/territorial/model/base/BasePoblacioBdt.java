@@ -414,10 +414,10 @@ public abstract class BasePoblacioBdt  implements Comparable, Serializable {
 		}
 		catch(Throwable t)
 		{
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow$(final Throwable t) throws T { throw (T)t; }
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T { throw (T)t; }
 
 }

@@ -18,7 +18,7 @@ public class VegueriaBOImpl implements VegueriaBO {
     private VegueriaDAO dao;
     private PoblacioBdtBO poblacioBdtBO;
     
-    private final String DEFAULT_CODIGO_LLOGARET_ = "00";
+    private final String DEFAULT_CODIGO_LLOGARET = "00";
     
     public VegueriaDAO getDao() {
         return dao;
@@ -105,7 +105,7 @@ public class VegueriaBOImpl implements VegueriaBO {
             while (poblacions.hasMoreTokens()) {         
                 String poblacioId = poblacions.nextToken();
                 if (poblacioId.length() == 5) { //es un id de poblacion
-                    poblacio = (PoblacioBdt)poblacioBdtBO.load(new PoblacioBdtPK(DEFAULT_CODIGO_LLOGARET_, poblacioId));
+                    poblacio = poblacioBdtBO.load(new PoblacioBdtPK(DEFAULT_CODIGO_LLOGARET, poblacioId));
                     poblacioBdtBO.refresh(poblacio);
                     poblacio.setVegueria(vegueria);
                     poblacioBdtBO.saveOrUpdate(poblacio);                    
@@ -125,7 +125,7 @@ public class VegueriaBOImpl implements VegueriaBO {
             while (poblacions.hasMoreTokens()) {         
                 String poblacioId = poblacions.nextToken();
                 if (poblacioId.length() == 5) { //es un id de poblacion
-                    poblacio = (PoblacioBdt)poblacioBdtBO.load(new PoblacioBdtPK(DEFAULT_CODIGO_LLOGARET_, poblacioId));
+                    poblacio = poblacioBdtBO.load(new PoblacioBdtPK(DEFAULT_CODIGO_LLOGARET, poblacioId));
                     poblacioBdtBO.refresh(poblacio);
                     poblacio.setVegueria(vegueria);
                     poblacioBdtBO.saveOrUpdate(poblacio);                    

@@ -247,16 +247,16 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     * Retorna el Class donat un string.
     */
 
-   static Class class$(String variable) {
-      return class$Original(variable);
+   static Class class$(String className) {
+      return class$Original(className);
    }
 
    /**
     * Crida class$ per als punts d'unió.
     */
 
-   static Class invokeClass(String variable) {
-      return class$(variable);
+   static Class invokeClass(String className) {
+      return class$(className);
    }
 
    Class getReferenceClassOriginal() {
@@ -492,9 +492,9 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
     */
 
 
-   static Class class$Original(String variable) {
+   static Class class$Original(String className) {
       try {
-         return java.lang.Class.forName(variable);
+         return java.lang.Class.forName(className);
       } catch (java.lang.ClassNotFoundException cnf) {
          NoClassDefFoundError ncdfe = new NoClassDefFoundError();
          throw (NoClassDefFoundError) ncdfe.initCause(cnf);
