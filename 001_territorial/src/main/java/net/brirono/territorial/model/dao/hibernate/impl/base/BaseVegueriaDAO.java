@@ -4,14 +4,14 @@ import java.util.List;
 
 import net.brirono.territorial.model.Vegueria;
 import net.brirono.territorial.model.dao.VegueriaDAO;
-import net.brirono.territorial.model.dao.hibernate.impl.HibernateRootDAOIml;
+import net.brirono.territorial.model.dao.hibernate.impl.HibernateRootDAOImpl;
 import net.opentrends.openframe.services.persistence.exception.PersistenceServiceException;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 
-public abstract class BaseVegueriaDAO extends HibernateRootDAOIml implements VegueriaDAO {
+public abstract class BaseVegueriaDAO extends HibernateRootDAOImpl implements VegueriaDAO {
 	static Class vegueriaClass = null;
 	
 	/**
@@ -22,8 +22,7 @@ public abstract class BaseVegueriaDAO extends HibernateRootDAOIml implements Veg
 	}
 	
 	public Order getDefaultOrder() {
-		Order order = null;
-		return order;
+		return null;
 	}
 
 	/**
@@ -121,8 +120,7 @@ public abstract class BaseVegueriaDAO extends HibernateRootDAOIml implements Veg
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
-			NoClassDefFoundError cnfe = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-			throw cnfe;
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 
