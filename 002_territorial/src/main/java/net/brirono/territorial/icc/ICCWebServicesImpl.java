@@ -67,7 +67,7 @@ public class ICCWebServicesImpl implements ICCWebServices {
 			"</soap:Body>"+
 			"</soap:Envelope>";
 	    
-	    System.out.println("Es llança la petició de normalització amb les dades: carrer="+nomCarrer+" numCarrer="+numCarrer+" codiIne="+codiIne);;
+	    System.out.println("Es llança la petició de normalització amb les dades: carrer="+nomCarrer+" numCarrer="+numCarrer+" codiIne="+codiIne);
 	    URL url = new URL(getServiceURL());
 	    URLConnection conn = url.openConnection();
 	    conn.setDoOutput(true);

@@ -53,11 +53,11 @@ public class VegueriaBOImpl implements VegueriaBO {
     }
 
     public Vegueria load(String key) throws Exception {
-        return (Vegueria)this.dao.load(key);
+        return this.dao.load(key);
     }
 
     public Vegueria get(String key) throws Exception {
-        return (Vegueria)this.dao.get(key);
+        return this.dao.get(key);
     }
     
 

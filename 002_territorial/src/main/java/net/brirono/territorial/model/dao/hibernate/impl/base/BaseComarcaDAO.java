@@ -177,7 +177,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     java.util.List originalFindAll()
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-      return (java.util.List) super.findAll();
+      return super.findAll();
    }
 
    /**
@@ -192,7 +192,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     java.util.List originalFindAll(org.hibernate.criterion.Order defaultOrder)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-      return (java.util.List) super.findAll(defaultOrder);
+      return super.findAll(defaultOrder);
    }
 
    /**
@@ -207,7 +207,7 @@ public abstract class BaseComarcaDAO extends net.brirono.territorial.model.dao.h
     java.util.List originalFindAll(org.hibernate.Session session, org.hibernate.criterion.Order defaultOrder)
       throws net.opentrends.openframe.services.persistence.exception.PersistenceServiceException
    {
-      return (java.util.List) super.findAll(session, defaultOrder);
+      return super.findAll(session, defaultOrder);
    }
 
    /**

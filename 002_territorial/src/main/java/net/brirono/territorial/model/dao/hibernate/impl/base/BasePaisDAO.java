@@ -157,8 +157,7 @@ Session s)
     public void delete(String id)
         throws PersistenceServiceException
     {
-   		Object obj = load(id);
-        delete(obj);
+        delete((Object)load(id));
     }
 
     /** {@inheritDoc} */

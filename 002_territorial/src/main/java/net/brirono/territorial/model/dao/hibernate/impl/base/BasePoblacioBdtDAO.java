@@ -496,8 +496,7 @@ public abstract class BasePoblacioBdtDAO extends HibernateRootDAOImpl implements
       try {
          return java.lang.Class.forName(className);
       } catch (java.lang.ClassNotFoundException cnf) {
-         NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-         throw (NoClassDefFoundError) ncdfe.initCause(cnf);
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnf);
       }
    }
 

@@ -20,7 +20,7 @@ return aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao
 }
 static Class vegueriaClass;
 Class aw$original$_AW_$getReferenceClass$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO() {
-return (vegueriaClass == null) ? vegueriaClass = net.brirono.territorial.model.dao.hibernate.impl.base.BaseVegueriaDAO.class$("net.brirono.territorial.model.Vegueria") : vegueriaClass;
+return (vegueriaClass == null) ? vegueriaClass = class$("net.brirono.territorial.model.Vegueria") : vegueriaClass;
 }
 public org.hibernate.criterion.Order getDefaultOrder() {
 return aw$original$_AW_$getDefaultOrder$_AW_$net_brirono_territorial_model_dao_hibernate_impl_base_BaseVegueriaDAO();
